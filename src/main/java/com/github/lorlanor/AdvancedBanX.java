@@ -43,8 +43,7 @@ public final class AdvancedBanX extends JavaPlugin {
     public boolean onCommand(CommandSender sender , Command cmd , String label , String[] args){
         if(args.length == 0 && cmd.getName().equalsIgnoreCase("version")) {
             String Config = getConfig().getString("version");
-            // Replaces every "prefix"; replaceAll reads $ and \ in the prefix specially.
-            Config = Config.replaceAll("prefix" , Getprefix());
+            Config = Config.replace("prefix" , Getprefix());
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Config));
         }
         // Always true, so Bukkit never shows the usage text.

@@ -1,0 +1,9 @@
+// Stands in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char altColorChar, String text) {
+        return text.replace(altColorChar, '§');
+    }
+}
