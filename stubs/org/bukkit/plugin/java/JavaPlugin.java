@@ -27,7 +27,7 @@ public abstract class JavaPlugin {
     }
 
     public Config getConfig() {
-        return path -> config.get(path.substring(path.lastIndexOf('.') + 1));
+        return config::get;
     }
 
     // Keeps no data folder, so writes nothing.

@@ -21,7 +21,7 @@ public final class AdvancedBanX extends JavaPlugin {
      * Read once while the plugin object is built, before onEnable calls saveDefaultConfig, and
      * never reassigned.
      */
-    private String prefix = getConfig().getString(".prefix");
+    private String prefix = getConfig().getString("prefix");
 
     public String Getprefix() {
         return prefix;
